@@ -1,0 +1,45 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public final class S extends MIDlet
+{
+    private static a mainScreen;
+    private static Display display;
+
+    public final void startApp()
+    {
+        display.setCurrent(mainScreen);
+        a.a_21 = false;
+    }
+
+    public final void pauseApp()
+    {
+        mainScreen.hideNotify();
+        notifyPaused();
+        a.a_21 = true;
+    }
+
+    public final void destroyApp(boolean unconditional)
+    {
+        if (mainScreen != null) {
+            a.a();
+        }
+        mainScreen = null;
+        if (display != null) {
+            display.setCurrent(null);
+        }
+        display = null;
+        notifyDestroyed();
+    }
+
+    public S()
+    {
+        display = Display.getDisplay(this);
+        try {
+            mainScreen = new a(this);
+            a.a_23.start();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
