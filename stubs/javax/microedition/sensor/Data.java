@@ -1,0 +1,8 @@
+// JSR 256 stand-in.
+package javax.microedition.sensor;
+
+public interface Data
+{
+    ChannelInfo getChannelInfo();
+    int[] getIntValues();
+}
