@@ -1,5 +1,7 @@
+import javax.microedition.io.Connector;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.sensor.SensorConnection;
 
 final class a extends Canvas implements Runnable
 {
@@ -10,6 +12,7 @@ final class a extends Canvas implements Runnable
 
     a(S midlet) throws Exception
     {
+        ((SensorConnection) Connector.open("sensor:acceleration")).setDataListener(new b(), 1);
         a_23 = new Thread(this);
     }
 
