@@ -1,6 +1,5 @@
 import javax.microedition.io.Connector;
-import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.*;
 import javax.microedition.sensor.SensorConnection;
 
 final class a extends Canvas implements Runnable

@@ -1,6 +1,6 @@
 import javax.microedition.sensor.*;
-import org.microemu.app.Headless;
-import org.microemu.cldc.sensor.Connection;
+import org.microemu.app.*;
+import org.microemu.cldc.sensor.*;
 
 public class ProgramTest implements Data
 {

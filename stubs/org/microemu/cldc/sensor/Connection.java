@@ -1,14 +1,14 @@
-// Stand-in accelerometer: readings reach the MIDlet via listener.
+// Stand-in accelerometer.
 package org.microemu.cldc.sensor;
 
 import javax.microedition.sensor.*;
-import org.microemu.cldc.ClosedConnection;
+import org.microemu.cldc.*;
 
 public class Connection implements ClosedConnection, SensorConnection
 {
     public static DataListener listener;
 
-    public javax.microedition.io.Connection open(String name)
+    public Connection open(String name)
     {
         return this;
     }
