@@ -3,26 +3,26 @@ import javax.microedition.midlet.MIDlet;
 
 public final class S extends MIDlet
 {
-    private static a mainScreen;
+    private static MainScreen mainScreen;
     private static Display display;
 
     public final void startApp()
     {
         display.setCurrent(mainScreen);
-        a.a_21 = false;
+        MainScreen.a_21 = false;
     }
 
     public final void pauseApp()
     {
         mainScreen.hideNotify();
         notifyPaused();
-        a.a_21 = true;
+        MainScreen.a_21 = true;
     }
 
     public final void destroyApp(boolean unconditional)
     {
         if (mainScreen != null) {
-            a.a();
+            MainScreen.a();
         }
         mainScreen = null;
         if (display != null) {
@@ -36,8 +36,8 @@ public final class S extends MIDlet
     {
         display = Display.getDisplay(this);
         try {
-            mainScreen = new a(this);
-            a.a_23.start();
+            mainScreen = new MainScreen(this);
+            MainScreen.a_23.start();
         } catch (Exception e) {
             e.printStackTrace();
         }

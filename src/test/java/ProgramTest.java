@@ -19,6 +19,6 @@ public class ProgramTest implements Data
         Headless.main(new String[] {"--usesystemclassloader", "S"});
         Connection.listener.dataReceived(null, new Data[] {this}, false);
         Thread.sleep(200);
-        assert a.x > 0;
+        assert MainScreen.x > 0;
     }
 }

@@ -2,16 +2,16 @@ import javax.microedition.io.Connector;
 import javax.microedition.lcdui.*;
 import javax.microedition.sensor.SensorConnection;
 
-final class a extends Canvas implements Runnable
+final class MainScreen extends Canvas implements Runnable
 {
     static int a_12;
     static boolean a_21;
     static Thread a_23;
     static int x;
 
-    a(S midlet) throws Exception
+    MainScreen(S midlet) throws Exception
     {
-        ((SensorConnection) Connector.open("sensor:acceleration")).setDataListener(new b(), 1);
+        ((SensorConnection) Connector.open("sensor:acceleration")).setDataListener(new TiltListener(), 1);
         a_23 = new Thread(this);
     }
 

@@ -3,13 +3,13 @@ import javax.microedition.sensor.Data;
 import javax.microedition.sensor.DataListener;
 import javax.microedition.sensor.SensorConnection;
 
-final class b implements DataListener {
+final class TiltListener implements DataListener {
     public final void dataReceived(SensorConnection sensor, Data[] data, boolean error) {
         for (int i = 0; i < data.length; ++i) {
             ChannelInfo channel = data[i].getChannelInfo();
             if (channel.getName().compareTo("axis_x") == 0) {
                 // inverted x reading converted to 16.16 fixed point
-                a.a_12 = (-1 * data[i].getIntValues()[0] << 16) / 1000;
+                MainScreen.a_12 = (-1 * data[i].getIntValues()[0] << 16) / 1000;
                 continue;
             }
             if (channel.getName().compareTo("axis_y") == 0) {
