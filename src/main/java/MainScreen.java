@@ -4,32 +4,32 @@ import javax.microedition.sensor.SensorConnection;
 
 final class MainScreen extends Canvas implements Runnable
 {
-    static int a_12;
-    static boolean a_21;
-    static Thread a_23;
+    static int tilt;
+    static boolean paused;
+    static Thread thread;
     static int x;
 
     MainScreen(S midlet) throws Exception
     {
         ((SensorConnection) Connector.open("sensor:acceleration")).setDataListener(new TiltListener(), 1);
-        a_23 = new Thread(this);
+        thread = new Thread(this);
     }
 
-    public static void a()
+    public static void stop()
     {
-        a_23 = null;
+        thread = null;
     }
 
     public final void hideNotify()
     {
-        a_12 = 0;
+        tilt = 0;
     }
 
     public final void run()
     {
-        while (a_23 != null) {
-            if (!a_21) {
-                x = Math.max(0, Math.min(x + a_12, getWidth() - 8 << 16));
+        while (thread != null) {
+            if (!paused) {
+                x = Math.max(0, Math.min(x + tilt, getWidth() - 8 << 16));
                 repaint();
             }
             try {

@@ -9,20 +9,20 @@ public final class S extends MIDlet
     public final void startApp()
     {
         display.setCurrent(mainScreen);
-        MainScreen.a_21 = false;
+        MainScreen.paused = false;
     }
 
     public final void pauseApp()
     {
         mainScreen.hideNotify();
         notifyPaused();
-        MainScreen.a_21 = true;
+        MainScreen.paused = true;
     }
 
     public final void destroyApp(boolean unconditional)
     {
         if (mainScreen != null) {
-            MainScreen.a();
+            MainScreen.stop();
         }
         mainScreen = null;
         if (display != null) {
@@ -37,7 +37,7 @@ public final class S extends MIDlet
         display = Display.getDisplay(this);
         try {
             mainScreen = new MainScreen(this);
-            MainScreen.a_23.start();
+            MainScreen.thread.start();
         } catch (Exception e) {
             e.printStackTrace();
         }
