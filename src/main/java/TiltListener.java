@@ -9,7 +9,7 @@ final class TiltListener implements DataListener {
             ChannelInfo channel = data[i].getChannelInfo();
             if (channel.getName().compareTo("axis_x") == 0) {
                 // inverted x reading converted to 16.16 fixed point
-                MainScreen.tilt = (-1 * data[i].getIntValues()[0] << 16) / 1000;
+                MainScreen.tilt = (-data[i].getIntValues()[0] << 16) / 1000;
                 continue;
             }
             if (channel.getName().compareTo("axis_y") == 0) {
